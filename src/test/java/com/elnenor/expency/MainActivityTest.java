@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +22,12 @@ public class MainActivityTest {
                 assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    public void launchOpensUnderAppThemeWithAppName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Expency", activity.getTitle().toString());
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
     }
 }
